@@ -1,4 +1,4 @@
-// Stand-in for Cordova 2.x's Plugin (no registry serves it), its own host activity.
+// Stand-in for Cordova 2.x's Plugin, its own host activity.
 package org.apache.cordova.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Cordova 2.x's PluginResult (no registry serves it).
+// Stand-in for Cordova 2.x's PluginResult.
 package org.apache.cordova.api;
 
 public class PluginResult {

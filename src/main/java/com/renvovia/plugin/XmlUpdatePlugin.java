@@ -45,9 +45,9 @@ public class XmlUpdatePlugin extends Plugin {
 					returnedResult = intent.getStringExtra("returnedResult");
 					System.out.println("The Returned result in java............."+ returnedResult);
 					System.out.println("Result from Object" + returnedResult);
-					// A null intent throws here, and then no result is sent.
 					success(new PluginResult(PluginResult.Status.OK, returnedResult), callback);
 				} catch (Exception e) {
+					error(new PluginResult(PluginResult.Status.ERROR), callback);
 				}
 				
 			    
