@@ -22,9 +22,9 @@ public class XmlUpdatePlugin extends Plugin {
 		if (action.equals("xmlUpdate")) {		
 			Intent xmlintent = null;
 			try {
-					xmlintent = (new Intent(cordova.getActivity(), XmlUpdate.class));
+					xmlintent = new Intent(cordova.getActivity(), XmlUpdate.class);
 					xmlintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					this.cordova.startActivityForResult((Plugin) this, xmlintent, 1); 
+					this.cordova.startActivityForResult(this, xmlintent, 1); 
 			} catch (Exception e) {
 			}
 			result = new PluginResult(PluginResult.Status.NO_RESULT);
