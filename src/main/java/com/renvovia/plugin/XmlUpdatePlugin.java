@@ -20,9 +20,8 @@ public class XmlUpdatePlugin extends Plugin {
 		// answered.
 		callback = callbackId;
 		if (action.equals("xmlUpdate")) {		
-			Intent xmlintent = null;
 			try {
-					xmlintent = new Intent(cordova.getActivity(), XmlUpdate.class);
+					Intent xmlintent = new Intent(cordova.getActivity(), XmlUpdate.class);
 					xmlintent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					this.cordova.startActivityForResult(this, xmlintent, 1); 
 			} catch (Exception e) {
