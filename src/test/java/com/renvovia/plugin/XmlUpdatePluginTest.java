@@ -20,7 +20,7 @@ public class XmlUpdatePluginTest {
 		XmlUpdate screen = Robolectric.buildActivity(XmlUpdate.class, shadowOf(plugin).getNextStartedActivity()).create().get();
 		shadowOf(plugin).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 		assertEquals("<app/>", plugin.sent.message);
-		plugin.onActivityResult(1, -1, null);
+		plugin.onActivityResult(1, XmlUpdate.RESULT_OK, null);
 		assertEquals("ERROR", plugin.sent.status.name());
 	}
 }
